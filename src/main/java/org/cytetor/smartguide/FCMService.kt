@@ -1,0 +1,16 @@
+package org.cytetor.smartguide
+
+import android.util.Log
+import com.google.firebase.messaging.FirebaseMessagingService
+
+class FCMService : FirebaseMessagingService() {
+
+    /**
+     * Called when a new registration token is issued; it is only logged here, not sent anywhere.
+     */
+    override fun onNewToken(s: String) {
+        Log.d("FCMService", "New Token: $s")
+
+        super.onNewToken(s)
+    }
+}
