@@ -106,6 +106,7 @@ class MainActivity : FragmentActivity() {
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         Branch.sessionBuilder(this).withCallback { referringParams, error ->
             if (error != null) {
                 Log.e("BranchSDK_Tester", error.message)

@@ -7,10 +7,13 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.core.widget.TextViewCompat
 import org.robolectric.RuntimeEnvironment
+import io.branch.referral.Branch
 import io.branch.referral.PrefHelper
+import org.cytetor.smartguide.stubs.BranchServerStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun standIn() = Branch.getInstance().setBranchRemoteInterface(BranchServerStandIn())
 
     @After
     fun tearDown() = shutDownBranch()

@@ -1,8 +1,12 @@
 package org.cytetor.smartguide
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import io.branch.referral.Branch
+import org.cytetor.smartguide.stubs.BranchServerStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,8 +17,9 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Not a test: starts the app as a phone does from its launcher, prints the app's log
- * (run with -Drobolectric.logging=stdout) and writes the screen to target/screen.png.
+ * Not a test: starts the app as a phone does from its launcher, or from the link given as
+ * -Dlink=..., with the Branch server's stand-in; prints the app's log (run with
+ * -Drobolectric.logging=stdout) and writes the screen to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,7 +28,13 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        Branch.getInstance().setBranchRemoteInterface(BranchServerStandIn())
+        val link = System.getProperty("link")
+        val intent = if (link.isNullOrEmpty()) {
+            app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        } else {
+            Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        }
         val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
