@@ -6,7 +6,6 @@ import android.net.Uri
 import android.widget.Button
 import android.widget.TextView
 import androidx.core.widget.TextViewCompat
-import org.robolectric.RuntimeEnvironment
 import io.branch.referral.Branch
 import io.branch.referral.PrefHelper
 import org.cytetor.smartguide.stubs.BranchServerStandIn
@@ -18,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)

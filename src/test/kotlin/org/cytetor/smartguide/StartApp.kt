@@ -2,9 +2,9 @@ package org.cytetor.smartguide
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import io.branch.referral.Branch
 import org.cytetor.smartguide.stubs.BranchServerStandIn
 import org.junit.Test
