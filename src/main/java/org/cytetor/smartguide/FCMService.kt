@@ -8,9 +8,9 @@ class FCMService : FirebaseMessagingService() {
     /**
      * Called when a new registration token is issued; it is only logged here, not sent anywhere.
      */
-    override fun onNewToken(s: String) {
-        Log.d("FCMService", "New Token: $s")
+    override fun onNewToken(token: String) {
+        Log.d("FCMService", "New Token: $token")
 
-        super.onNewToken(s)
+        super.onNewToken(token)
     }
 }
