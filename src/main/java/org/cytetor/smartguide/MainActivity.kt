@@ -40,8 +40,6 @@ class MainActivity : FragmentActivity() {
             mFirebaseAnalytics.setUserProperty(ANALYTICS_USER_PROP, STATUS_INSTALLED)
         }
 
-        val window = window
-
         // Let the window draw the system bar backgrounds, with a black status bar
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         // Setting statusBarColor only takes effect because the flag above is added first.
