@@ -60,9 +60,9 @@ class MainActivity : FragmentActivity() {
         // custom event, then opens the link.
         downloadButton.setOnClickListener {
             val eventName = "Download Button Clicked"
-            val searchEvent = Bundle()
-            searchEvent.putString("eventName", eventName)
-            mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, searchEvent)
+            val selectContentParams = Bundle()
+            selectContentParams.putString("eventName", eventName)
+            mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, selectContentParams)
 
             // A custom event to track when the button is clicked.
             mFirebaseAnalytics.logEvent(DOWNLOAD_BUTTON_CLICKED, Bundle())
